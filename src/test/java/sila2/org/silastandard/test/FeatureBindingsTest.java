@@ -65,6 +65,9 @@ import sila2.org.silastandard.test.metadataconsumertest.v1.MetadataConsumerTestO
 import sila2.org.silastandard.test.multiclienttest.v1.MultiClientTestGrpc;
 import sila2.org.silastandard.test.multiclienttest.v1.MultiClientTestOuterClass.RunQueued_Parameters;
 import sila2.org.silastandard.test.multiclienttest.v1.MultiClientTestOuterClass.RunQueued_Responses;
+import sila2.org.silastandard.test.parameterconstraintstest.v1.ParameterConstraintsTestGrpc;
+import sila2.org.silastandard.test.parameterconstraintstest.v1.ParameterConstraintsTestOuterClass.CheckListConstraintMaximalElementCount_Parameters;
+import sila2.org.silastandard.test.parameterconstraintstest.v1.ParameterConstraintsTestOuterClass.CheckListConstraintMaximalElementCount_Responses;
 import sila2.org.silastandard.test.recoverableerrorprovider.v1.RecoverableErrorProviderGrpc;
 import sila2.org.silastandard.test.recoverableerrorprovider.v1.RecoverableErrorProviderOuterClass.RaiseRecoverableError_Parameters;
 
@@ -92,6 +95,7 @@ class FeatureBindingsTest {
         Arguments.of(LockableCommandProviderGrpc.class, new LockableCommandProviderGrpc.LockableCommandProviderImplBase() {}),
         Arguments.of(MetadataConsumerTestGrpc.class, new MetadataConsumerTestGrpc.MetadataConsumerTestImplBase() {}),
         Arguments.of(MultiClientTestGrpc.class, new MultiClientTestGrpc.MultiClientTestImplBase() {}),
+        Arguments.of(ParameterConstraintsTestGrpc.class, new ParameterConstraintsTestGrpc.ParameterConstraintsTestImplBase() {}),
         Arguments.of(RecoverableErrorProviderGrpc.class, new RecoverableErrorProviderGrpc.RecoverableErrorProviderImplBase() {}));
   }
 
@@ -367,6 +371,23 @@ class FeatureBindingsTest {
     assertStreamsThroughBothStubs(infos,
         c -> MultiClientTestGrpc.newBlockingStub(c).runQueuedInfo(UUID),
         (c, o) -> MultiClientTestGrpc.newStub(c).runQueuedInfo(UUID, o));
+  }
+
+  @Test
+  void parameterConstraintsTestAnswersThroughEveryStub() throws Exception {
+    CheckListConstraintMaximalElementCount_Responses response = CheckListConstraintMaximalElementCount_Responses.getDefaultInstance();
+    serve(new ParameterConstraintsTestGrpc.ParameterConstraintsTestImplBase() {
+      @Override
+      public void checkListConstraintMaximalElementCount(CheckListConstraintMaximalElementCount_Parameters request,
+          StreamObserver<CheckListConstraintMaximalElementCount_Responses> responseObserver) {
+        answer(responseObserver, List.of(response));
+      }
+    });
+    CheckListConstraintMaximalElementCount_Parameters request = CheckListConstraintMaximalElementCount_Parameters.getDefaultInstance();
+    assertAnswersThroughAllStubs(response,
+        c -> ParameterConstraintsTestGrpc.newBlockingStub(c).checkListConstraintMaximalElementCount(request),
+        c -> ParameterConstraintsTestGrpc.newFutureStub(c).checkListConstraintMaximalElementCount(request),
+        (c, o) -> ParameterConstraintsTestGrpc.newStub(c).checkListConstraintMaximalElementCount(request, o));
   }
 
   @Test
