@@ -201,7 +201,7 @@ class FeatureBindingsTest {
     }
   }
 
-  /** Answers request with answer, then completes. */
+  /** Sends each of answers, then completes the call. */
   private static <T> void answer(StreamObserver<T> responseObserver, List<T> answers) {
     answers.forEach(responseObserver::onNext);
     responseObserver.onCompleted();
