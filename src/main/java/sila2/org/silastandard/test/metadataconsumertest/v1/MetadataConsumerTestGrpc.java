@@ -170,7 +170,7 @@ public final class MetadataConsumerTestGrpc {
       };
     // AbstractStub.newStub uses the factory with default call options; options set later via
     // withDeadline and similar return new stubs through build, leaving this one unchanged.
-    return (MetadataConsumerTestStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -187,7 +187,7 @@ public final class MetadataConsumerTestGrpc {
       };
     // Blocking stubs offer no client- or bidirectional-streaming calls; server-streaming results
     // come back as an Iterator.
-    return (MetadataConsumerTestBlockingStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -204,7 +204,7 @@ public final class MetadataConsumerTestGrpc {
       };
     // The future stub offers no method for the server-streaming RPC, since a single future cannot
     // carry a stream of responses.
-    return (MetadataConsumerTestFutureStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
