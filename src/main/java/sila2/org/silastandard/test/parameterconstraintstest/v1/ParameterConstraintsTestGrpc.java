@@ -1,9 +1,5 @@
 package sila2.org.silastandard.test.parameterconstraintstest.v1;
 
-import com.google.protobuf.Descriptors;
-import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
-
 /**
  * This class holds the descriptors for the unary RPCs of the ParameterConstraintsTest service.
  * Every getter follows the same lazy, thread-safe pattern. Adding an RPC means adding a volatile
@@ -395,7 +391,7 @@ public final class ParameterConstraintsTestGrpc {
      * request and response messages for this call. If they do not match the messages the service
      * really exchanges, marshalling of that call breaks.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckStringConstraintSchema_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckStringConstraintSchema_Parameters,
             ParameterConstraintsTestOuterClass.CheckStringConstraintSchema_Responses> getCheckStringConstraintSchemaMethod;
 
   /**
@@ -491,7 +487,7 @@ public final class ParameterConstraintsTestGrpc {
      * This is the descriptor for the scientifically notated integer limit call. It follows the
      * same volatile publication rule as the fields above.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckScientificallyNotatedIntegerLimit_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckScientificallyNotatedIntegerLimit_Parameters,
             ParameterConstraintsTestOuterClass.CheckScientificallyNotatedIntegerLimit_Responses> getCheckScientificallyNotatedIntegerLimitMethod;
 
   /**
@@ -534,7 +530,7 @@ public final class ParameterConstraintsTestGrpc {
      * minimal inclusive) differ only in their message types. Swapping any two of them would send
      * one check's payload under another check's name.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckIntegerConstraintMaximalExclusive_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckIntegerConstraintMaximalExclusive_Parameters,
             ParameterConstraintsTestOuterClass.CheckIntegerConstraintMaximalExclusive_Responses> getCheckIntegerConstraintMaximalExclusiveMethod;
 
   /**
@@ -696,7 +692,7 @@ public final class ParameterConstraintsTestGrpc {
      * This descriptor serves the combined minimum and maximum integer check. Its message types are
      * separate from those of the single-bound checks.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckIntegerConstraintMinMax_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckIntegerConstraintMinMax_Parameters,
             ParameterConstraintsTestOuterClass.CheckIntegerConstraintMinMax_Responses> getCheckIntegerConstraintMinMaxMethod;
 
     /**
@@ -800,7 +796,7 @@ public final class ParameterConstraintsTestGrpc {
      * The real-number descriptors that follow mirror the integer group one for one. Each one still
      * carries its own message types and must not be shared with its integer counterpart.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintSet_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintSet_Parameters,
             ParameterConstraintsTestOuterClass.CheckRealConstraintSet_Responses> getCheckRealConstraintSetMethod;
 
     /**
@@ -880,7 +876,7 @@ public final class ParameterConstraintsTestGrpc {
      * These are the real-number bound descriptors, exclusive and inclusive, for the maximum and
      * the minimum. They keep the same pairing rule as the integer ones.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintMaximalExclusive_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintMaximalExclusive_Parameters,
             ParameterConstraintsTestOuterClass.CheckRealConstraintMaximalExclusive_Responses> getCheckRealConstraintMaximalExclusiveMethod;
 
     /**
@@ -1046,7 +1042,7 @@ public final class ParameterConstraintsTestGrpc {
     /**
      * This descriptor serves the combined minimum and maximum real check.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintMinMax_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintMinMax_Parameters,
             ParameterConstraintsTestOuterClass.CheckRealConstraintMinMax_Responses> getCheckRealConstraintMinMaxMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
@@ -1086,7 +1082,7 @@ public final class ParameterConstraintsTestGrpc {
      * This descriptor serves the real unit label check. It is the last field declared here, and
      * every later call in the base class is reached only through its getter method.
      */
-    private static volatile MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintUnit_Parameters,
+    private static volatile io.grpc.MethodDescriptor<ParameterConstraintsTestOuterClass.CheckRealConstraintUnit_Parameters,
             ParameterConstraintsTestOuterClass.CheckRealConstraintUnit_Responses> getCheckRealConstraintUnitMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
@@ -4836,7 +4832,7 @@ public final class ParameterConstraintsTestGrpc {
     // Schema descriptor for a single method, looked up by name in the service descriptor.
     private static final class ParameterConstraintsTestMethodDescriptorSupplier
             extends ParameterConstraintsTestBaseDescriptorSupplier
-            implements ProtoMethodDescriptorSupplier {
+            implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
         /**
          * This is the bare method name, with no service prefix, for example
          * "CheckRealConstraintSet". It must match the method name in the service descriptor
@@ -4860,7 +4856,7 @@ public final class ParameterConstraintsTestGrpc {
          * definition.
          */
         @java.lang.Override
-        public Descriptors.MethodDescriptor getMethodDescriptor() {
+        public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
             // The method is looked up by name on every call, and the result is not cached. In
             // protobuf's Descriptors API, findMethodByName returns null when no method has that
             // name. A misspelt methodName therefore yields null here rather than an exception.
